@@ -27,7 +27,7 @@ import org.jdesktop.application.ResourceMap;
 public class UpdateDialog extends JDialog {
     private final Preferences prefs = Preferences.userRoot().node("pomodoroServer");
 
-    public UpdateDialog(java.awt.Frame parent, boolean modal, String version) {
+    public UpdateDialog(Frame parent, boolean modal, String version) {
         super(parent, modal);
         // Every component field is null until initComponents assigns it, so this call must come
         // before any use of them.
